@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.consistency.service;
+
+public class InterestBillPushPayService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.upgrade;
+
+public class TransDetailUpgradeService {
+}
