@@ -63,7 +63,7 @@ public class ServiceFactory {
             // The message template is loaded through ResManager under ServiceFactory_0, then its
             // %s is filled with the requested name so the error shows which name failed.
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。",
-                    "ServiceFactory_0", "tmc-ifm-servicehelper", new Object[0]), serviceName));
+                    "ServiceFactory_0", "tmc-ifm-servicehelper"), serviceName));
         }
         // Only class name strings are stored, so a misspelt or absent class cannot be caught when
         // the table is built; any such problem can only appear from this call.
